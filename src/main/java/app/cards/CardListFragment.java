@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import app.ads.d;
+import com.google.android.gms.ads.AdRequest;
 
 import com.bhbharesh.MathsFormulaHindi.R;
 import com.bhbharesh.MathsFormulaHindi.webhtml1;
@@ -45,13 +45,13 @@ public class CardListFragment extends Fragment {
       rootView = inflater.inflate(R.layout.content_main_card4, container, false);
       // Only a placeholder; every click handler replaces this field with a fresh Intent, so extras
       // from an earlier card never carry over.
-      intent = new Intent(k(), webhtml1.class);
+      intent = new Intent(getContext(), webhtml1.class);
       cardMsg1 = (CardView)rootView.findViewById(R.id.card_msg_1);
       cardMsg1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
 
-          intent = new Intent(k(), webhtml1.class);
+          intent = new Intent(getContext(), webhtml1.class);
 
           // The "type" value is a path under the "marathi/" folder; it must match the asset file
           // name exactly, including the numeric prefix and underscores.
@@ -59,7 +59,7 @@ public class CardListFragment extends Fragment {
               "marathi/1_\u0926\u0936\u093e\u0902\u0936_\u0905\u092a\u0942\u0930\u094d\u0923\u093e\u0902\u0915.html"
           );
 
-          a(intent);
+          startActivity(intent);
 
         }
       });
@@ -67,11 +67,11 @@ public class CardListFragment extends Fragment {
       cardMsg2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          intent = new Intent(k(), webhtml1.class);
+          intent = new Intent(getContext(), webhtml1.class);
 
           intent.putExtra("type", "marathi/2_वय_(वयवारी).html");
 
-          a(intent);
+          startActivity(intent);
 
         }
       });
@@ -79,13 +79,13 @@ public class CardListFragment extends Fragment {
       cardMsg3.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          intent = new Intent(k(), webhtml1.class);
+          intent = new Intent(getContext(), webhtml1.class);
 
           intent.putExtra("type",
               "marathi/3_घन_आणि_घनमूळ.html"
           );
 
-          a(intent);
+          startActivity(intent);
 
         }
       });
@@ -93,13 +93,13 @@ public class CardListFragment extends Fragment {
       cardMsg4.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          intent = new Intent(k(), webhtml1.class);
+          intent = new Intent(getContext(), webhtml1.class);
 
           intent.putExtra("type",
               "marathi/4_गुणोत्तर_व_प्रमाण.html"
           );
 
-          a(intent);
+          startActivity(intent);
 
         }
       });
@@ -107,13 +107,13 @@ public class CardListFragment extends Fragment {
       cardMsg5.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          intent = new Intent(k(), webhtml1.class);
+          intent = new Intent(getContext(), webhtml1.class);
 
           intent.putExtra("type",
               "marathi/5_काळ_काम_आणि_वेग.html"
           );
 
-          a(intent);
+          startActivity(intent);
 
         }
       });
@@ -121,13 +121,13 @@ public class CardListFragment extends Fragment {
       cardMsg6.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          intent = new Intent(k(), webhtml1.class);
+          intent = new Intent(getContext(), webhtml1.class);
 
           intent.putExtra("type",
               "marathi/6_वर्ग_आणि_वर्गमूळ.html"
           );
 
-          a(intent);
+          startActivity(intent);
 
         }
       });
@@ -135,13 +135,13 @@ public class CardListFragment extends Fragment {
       cardMsg7.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          intent = new Intent(k(), webhtml1.class);
+          intent = new Intent(getContext(), webhtml1.class);
 
           intent.putExtra("type",
               "marathi/7_सम-विषम_व_मूळ_संख्या.html"
           );
 
-          a(intent);
+          startActivity(intent);
 
         }
       });
@@ -149,12 +149,12 @@ public class CardListFragment extends Fragment {
       cardMsg8.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          intent = new Intent(k(), webhtml1.class);
+          intent = new Intent(getContext(), webhtml1.class);
 
           intent.putExtra("type",
               "marathi/8_रोमन_अंक.html");
 
-          a(intent);
+          startActivity(intent);
 
         }
       });
@@ -162,13 +162,13 @@ public class CardListFragment extends Fragment {
       cardMsg9.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          intent = new Intent(k(), webhtml1.class);
+          intent = new Intent(getContext(), webhtml1.class);
 
           intent.putExtra("type",
               "marathi/9_समग्र_सूत्र.html"
           );
 
-          a(intent);
+          startActivity(intent);
 
         }
       });
@@ -176,18 +176,18 @@ public class CardListFragment extends Fragment {
     }
     // Runs on every call, including when the cached view is reused, so the title is set again each
     // time the fragment's view is created.
-    g().setTitle(a(R.string.msg_4));
+    getActivity().setTitle(getString(R.string.msg_4));
 
 
     // Load a banner ad into the AdView, or hide the AdView.
-    if (x.b(g())) {
+    if (x.b(getActivity())) {
       // The app id is read from resources and passed to x.b before the AdView is looked up and a
       // request is loaded.
-      String appid = r().getString(R.string.appid);
-      x.b(g(), appid);
+      String appid = getResources().getString(R.string.appid);
+      x.b(getActivity(), appid);
       AdView adView = (AdView) rootView.findViewById(R.id.adView);
-      d adRequest = new d.a_2().a();
-      adView.a(adRequest);
+      AdRequest adRequest = new AdRequest.Builder().build();
+      adView.loadAd(adRequest);
     } else {
 
       // With the AdView set to GONE it takes no layout space, so the cards fill the screen.

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.MathsFormulaHindi.R;
 import com.bhbharesh.MathsFormulaHindi.webhtml;
 import com.bhbharesh.MathsFormulaHindi.webhtml1;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -46,7 +47,7 @@ public class ChapterListFragment extends Fragment {
 
             // Every click handler replaces this intent before use, so this first instance is never
             // started as built here.
-            intent = new Intent(k(), webhtml.class);
+            intent = new Intent(getContext(), webhtml.class);
 
             cardMsg1 = rootView.findViewById(R.id.card_msg_1);
             cardMsg1.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +55,7 @@ public class ChapterListFragment extends Fragment {
                     // Cards 1 to 4 open webhtml1 with a folder path, where the folder and the file
                     // share a name. For example, card 2 sends
                     // "eng/2_LCM_and_HCF/2_LCM_and_HCF.html".
-                    intent = new Intent(k(), webhtml1.class);
+                    intent = new Intent(getContext(), webhtml1.class);
                     intent.putExtra("type", "eng/" + "1_Number/1_Number.html");
                     startActivity(intent);
                 }
@@ -63,7 +64,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg2 = rootView.findViewById(R.id.card_msg_2);
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml1.class);
+                    intent = new Intent(getContext(), webhtml1.class);
                     intent.putExtra("type", "eng/" + "2_LCM_and_HCF/2_LCM_and_HCF.html");
                     startActivity(intent);
                 }
@@ -72,7 +73,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg3 = rootView.findViewById(R.id.card_msg_3);
             cardMsg3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml1.class);
+                    intent = new Intent(getContext(), webhtml1.class);
                     intent.putExtra("type", "eng/" + "3_Average/3_Average.html");
                     startActivity(intent);
                 }
@@ -81,7 +82,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg4 = rootView.findViewById(R.id.card_msg_4);
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml1.class);
+                    intent = new Intent(getContext(), webhtml1.class);
                     // The path is passed exactly as written, so its spelling must match the page
                     // name as it stands.
                     intent.putExtra("type", "eng/" + "4_Percentager/4_Percentager.html");
@@ -94,7 +95,7 @@ public class ChapterListFragment extends Fragment {
                 public void onClick(View v) {
                     // Cards 5 to 16 open webhtml instead, with a flat file name. For example, card
                     // 5 sends "eng/5_Simplification.html".
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "5_Simplification.html");
                     startActivity(intent);
                 }
@@ -103,7 +104,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg6 = rootView.findViewById(R.id.card_msg_6);
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "6_Problems_on_Ages.html");
                     startActivity(intent);
                 }
@@ -112,7 +113,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg7 = rootView.findViewById(R.id.card_msg_7);
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "7_Profit_and_Loss.html");
                     startActivity(intent);
                 }
@@ -121,7 +122,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg8 = rootView.findViewById(R.id.card_msg_8);
             cardMsg8.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "8_Time_and_Work.html");
                     startActivity(intent);
                 }
@@ -130,7 +131,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg9 = rootView.findViewById(R.id.card_msg_9);
             cardMsg9.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "9_Pipe_and_Cisterns.html");
                     startActivity(intent);
                 }
@@ -139,7 +140,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg10 = rootView.findViewById(R.id.card_msg_10);
             cardMsg10.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "10_Time_and_Distance.html");
                     startActivity(intent);
                 }
@@ -148,7 +149,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg11 = rootView.findViewById(R.id.card_msg_11);
             cardMsg11.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "11_Problem_on_Train.html");
                     startActivity(intent);
                 }
@@ -157,7 +158,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg12 = rootView.findViewById(R.id.card_msg_12);
             cardMsg12.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "12_Boats_and_Streams.html");
                     startActivity(intent);
                 }
@@ -166,7 +167,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg13 = rootView.findViewById(R.id.card_msg_13);
             cardMsg13.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "13_Alligation.html");
                     startActivity(intent);
                 }
@@ -175,7 +176,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg14 = rootView.findViewById(R.id.card_msg_14);
             cardMsg14.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "14_Simple_Interest.html");
                     startActivity(intent);
                 }
@@ -184,7 +185,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg15 = rootView.findViewById(R.id.card_msg_15);
             cardMsg15.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "15_Compound_Interest.html");
                     startActivity(intent);
                 }
@@ -195,7 +196,7 @@ public class ChapterListFragment extends Fragment {
             cardMsg16 = rootView.findViewById(R.id.card_msg_16);
             cardMsg16.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "eng/" + "16_Mensuration.html");
                     startActivity(intent);
                 }
@@ -204,16 +205,16 @@ public class ChapterListFragment extends Fragment {
         }
 
         // The title is reset on every call, also when the cached view is reused.
-        g().setTitle(a(R.string.msg_1));
+        getActivity().setTitle(getString(R.string.msg_1));
 
         // This ad block matches the one on the home screen. It runs on every call, and when the
         // check fails the ad view is hidden.
-        if (x.b(g())) {
-            String appid = r().getString(R.string.appid);
-            x.b(g(), appid);
+        if (x.b(getActivity())) {
+            String appid = getResources().getString(R.string.appid);
+            x.b(getActivity(), appid);
             AdView mAdView = rootView.findViewById(R.id.adView);
-            b.c.b.a.a.d adRequest = new b.c.b.a.a.d.a_2().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
 
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);

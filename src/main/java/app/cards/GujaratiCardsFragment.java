@@ -41,14 +41,14 @@ public class GujaratiCardsFragment extends Fragment {
 
             // Every listener below builds its own Intent before use, so the value assigned here is
             // always replaced before it is started.
-            i=new Intent(k(),webhtml.class);
+            i=new Intent(getContext(),webhtml.class);
             cardMsg1=(CardView)rootView.findViewById(R.id.card_msg_1);
             cardMsg1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // A new Intent is built on each click, so extras from an earlier card never
                     // carry over. The field i just ends up holding the last one built.
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     // The "type" extra is a path under guj/ that webhtml receives. Unlike the
                     // Hindi pages, these file names start at 1 and match the card number, followed
                     // by a topic name.
@@ -62,7 +62,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     // This path is written with Unicode escapes, while the other paths use literal
                     // Gujarati text. Both forms produce the same kind of Java String, so webhtml
                     // receives the characters, not the escape sequences.
@@ -76,7 +76,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     i.putExtra("type","guj/3_ધાત_અને_ધાતમુળ.html");
                     startActivity(i);
                 }
@@ -87,7 +87,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     i.putExtra("type","guj/4_સરેરાશ.html");
                     startActivity(i);
                 }
@@ -97,7 +97,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     i.putExtra("type","guj/5_ટકાવારી.html");
                     startActivity(i);
                 }
@@ -107,7 +107,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     i.putExtra("type","guj/6_ગુણોતર_અને_પ્રમાણ.html");
                     startActivity(i);
                 }
@@ -117,7 +117,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     i.putExtra("type","guj/7_સાદુવ્યાજ.html");
                     startActivity(i);
                 }
@@ -127,7 +127,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     i.putExtra("type","guj/8_ચક્રવૃધ્ધિ_વ્યાજ.html");
                     startActivity(i);
                 }
@@ -137,7 +137,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     i.putExtra("type","guj/9_નફોખોટ.html");
                     startActivity(i);
                 }
@@ -147,7 +147,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     // Underscores separate the words in these file names. The string must match
                     // the asset name exactly, character for character, or the page will not be
                     // found.
@@ -160,7 +160,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     i.putExtra("type","guj/11_અંતર_સમય_ઝડપ.html");
                     startActivity(i);
                 }
@@ -170,7 +170,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     i.putExtra("type","guj/12_ક્રમચય_સંચય.html");
                     startActivity(i);
                 }
@@ -182,7 +182,7 @@ public class GujaratiCardsFragment extends Fragment {
             cardMsg13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     i.putExtra("type","guj/13_સંભાવના.html");
                     startActivity(i);
                 }
@@ -191,14 +191,14 @@ public class GujaratiCardsFragment extends Fragment {
         }
 
         // The title uses msg_3 and is set on every call, even when the cached view is reused.
-        g().setTitle(a(R.string.msg_3));
+        getActivity().setTitle(getString(R.string.msg_3));
 
-        // Same ad logic as the other card screens: if x.b(g()) holds, a banner is loaded into
+        // Same ad logic as the other card screens: if x.b(getActivity()) holds, a banner is loaded into
         // adView; otherwise the view is hidden.
-        if(x.b(g()))
+        if(x.b(getActivity()))
         {
-            String appId=r().getString(R.string.appid);
-            x.b(g(),appId);
+            String appId=getResources().getString(R.string.appid);
+            x.b(getActivity(),appId);
             AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             // A new AdRequest is built and loaded each time onCreateView runs under this branch.

@@ -41,14 +41,14 @@ public class HindiCardsFragment extends Fragment {
             // This Intent is shared by every card listener. Cards 2 to 25 and the last card send
             // whatever object i holds when they are clicked, so their Intent is either this one or
             // the one most recently built by card 1.
-            i=new Intent(k(),webhtml.class);
+            i=new Intent(getContext(),webhtml.class);
             cardMsg1=(CardView)rootView.findViewById(R.id.card_msg_1);
             cardMsg1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Card 1 replaces the shared Intent with a new one. Any later click on another
                     // card then reuses this newer object.
-                    i=new Intent(k(),webhtml.class);
+                    i=new Intent(getContext(),webhtml.class);
                     // The "type" extra is the page path that webhtml receives. Hindi pages are
                     // numbered from 0, so card 1 maps to hindi/0.html and card N maps to
                     // hindi/(N-1).html.
@@ -295,16 +295,16 @@ public class HindiCardsFragment extends Fragment {
 
         // The title is set on every call, not only on first inflation. A reused view still updates
         // the title when the fragment is shown again.
-        g().setTitle(a(R.string.msg_2));
+        getActivity().setTitle(getString(R.string.msg_2));
 
-        // The result of x.b(g()) decides between two paths: load a banner into adView, or hide
+        // The result of x.b(getActivity()) decides between two paths: load a banner into adView, or hide
         // that view. Both branches look up R.id.adView, so the layout must always contain it.
-        if(x.b(g()))
+        if(x.b(getActivity()))
         {
-            // The appid string resource is read here and passed with g() to x.b before the first
+            // The appid string resource is read here and passed with getActivity() to x.b before the first
             // ad request in this branch.
-            String appId=r().getString(R.string.appid);
-            x.b(g(),appId);
+            String appId=getResources().getString(R.string.appid);
+            x.b(getActivity(),appId);
             AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             // loadAd runs on every onCreateView call while the condition holds. A reused rootView

@@ -1,7 +1,7 @@
 package app.cards;
 
 import a.b.k.x;
-import a.k.a.r;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.MathsFormulaHindi.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class HomeFragment extends Fragment {
@@ -65,14 +66,14 @@ public class HomeFragment extends Fragment {
 
         // The title and the ad block sit outside the cache check, so they run on every call, not
         // only the first.
-        g().setTitle(a(R.string.app_name1));
-        if (x.b(g())) {
-            String appid = r().getString(R.string.appid);
-            x.b(g(), appid);
+        getActivity().setTitle(getString(R.string.app_name1));
+        if (x.b(getActivity())) {
+            String appid = getResources().getString(R.string.appid);
+            x.b(getActivity(), appid);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
-            b.c.b.a.a.d adRequest = new b.c.b.a.a.d.a_2().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
 
         } else {
             // GONE hides the ad view and removes its space from the layout, where INVISIBLE would
@@ -90,11 +91,11 @@ public class HomeFragment extends Fragment {
      */
     public static void openFragment(HomeFragment home, Fragment fragment)
     {
-        r transaction = home.s.a();
-        transaction.a(R.id.fragdata, fragment);
+        FragmentTransaction transaction = home.getParentFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragdata, fragment);
         // fade transition
-        transaction.a(4099);
-        transaction.a((String) null);
-        ((a.k.a.a_2) transaction).a(true);
+        transaction.setTransition(4099);
+        transaction.addToBackStack(null);
+        transaction.commitAllowingStateLoss();
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import a.b.k.x;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -68,8 +70,8 @@ public class TextHelper {
                                   String resultMapEntry, ym1 entry) {
         // Both checks run before the put, so the map is touched only once both calls have
         // returned.
-        d.a(value, valueMessage);
-        d.a(result, resultMessage);
+        x.b(value, valueMessage);
+        x.b(result, resultMessage);
         resultMap.put(resultMapEntry, entry);
     }
 
@@ -97,7 +99,8 @@ public class TextHelper {
                                               StringBuilder readyMessageText) {
         // The caller's builder is changed in place; the returned string is a snapshot taken after
         // the label is appended.
-        readyMessageText.append(recyclerView.exceptionLabel());
+        readyMessageText.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter()
+                + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return readyMessageText.toString();
     }
 

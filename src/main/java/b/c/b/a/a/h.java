@@ -7,10 +7,12 @@ import android.content.Context;
 import b.c.b.a.f.a.p02;
 import b.c.b.a.f.a.u32;
 
+import com.google.android.gms.ads.AdRequest;
+
 public final class h {
   public final u32 a_5;
 
-  public final void a(d request) {
+  public final void a(AdRequest request) {
     this.a_5.a(request.a);
   }
 
