@@ -8,7 +8,6 @@ import b.c.b.a.a.b_2;
 import com.google.android.gms.ads.AdRequest;
 
 public final class u32 {
-    public final Context context;
     /** The ad unit id. */
     public String f;
     public AdRequest request;
@@ -17,7 +16,6 @@ public final class u32 {
     public int shown;
 
     public u32(Context context) {
-        this.context = context;
     }
 
     public void a(AdRequest request) {
