@@ -1,6 +1,6 @@
 package app.cards;
 
-import a.b.k.x;
+import app.util.NetworkHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.bhbharesh.MathsFormulaHindi.R;
 import com.bhbharesh.MathsFormulaHindi.webhtml1;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows nine topic cards; each card opens webhtml1 with the "type" extra naming one bundled HTML
@@ -180,11 +181,11 @@ public class CardListFragment extends Fragment {
 
 
     // Load a banner ad into the AdView, or hide the AdView.
-    if (x.b(getActivity())) {
-      // The app id is read from resources and passed to x.b before the AdView is looked up and a
-      // request is loaded.
+    if (NetworkHelper.isOnline(getActivity())) {
+      // The app id is read from resources and passed to MobileAds.initialize before the AdView is
+      // looked up and a request is loaded.
       String appid = getResources().getString(R.string.appid);
-      x.b(getActivity(), appid);
+      MobileAds.initialize(getActivity(), appid);
       AdView adView = (AdView) rootView.findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest.Builder().build();
       adView.loadAd(adRequest);

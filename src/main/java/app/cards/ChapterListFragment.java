@@ -1,6 +1,6 @@
 package app.cards;
 
-import a.b.k.x;
+import app.util.NetworkHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,6 +16,7 @@ import com.bhbharesh.MathsFormulaHindi.webhtml;
 import com.bhbharesh.MathsFormulaHindi.webhtml1;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Lists sixteen chapters. Each card starts an activity with a "type" extra holding a page path
@@ -209,9 +210,9 @@ public class ChapterListFragment extends Fragment {
 
         // This ad block matches the one on the home screen. It runs on every call, and when the
         // check fails the ad view is hidden.
-        if (x.b(getActivity())) {
+        if (NetworkHelper.isOnline(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-            x.b(getActivity(), appid);
+            MobileAds.initialize(getActivity(), appid);
             AdView mAdView = rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);

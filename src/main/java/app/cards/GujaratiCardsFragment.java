@@ -1,6 +1,6 @@
 package app.cards;
 
-import a.b.k.x;
+import app.util.NetworkHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,6 +15,7 @@ import com.bhbharesh.MathsFormulaHindi.R;
 import com.bhbharesh.MathsFormulaHindi.webhtml;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows the Gujarati formula cards; each card opens its page in webhtml.
@@ -193,12 +194,12 @@ public class GujaratiCardsFragment extends Fragment {
         // The title uses msg_3 and is set on every call, even when the cached view is reused.
         getActivity().setTitle(getString(R.string.msg_3));
 
-        // Same ad logic as the other card screens: if x.b(getActivity()) holds, a banner is loaded into
-        // adView; otherwise the view is hidden.
-        if(x.b(getActivity()))
+        // Same ad logic as the other card screens: while the device is online, a banner is loaded
+        // into adView; otherwise the view is hidden.
+        if(NetworkHelper.isOnline(getActivity()))
         {
             String appId=getResources().getString(R.string.appid);
-            x.b(getActivity(),appId);
+            MobileAds.initialize(getActivity(),appId);
             AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             // A new AdRequest is built and loaded each time onCreateView runs under this branch.

@@ -1,6 +1,6 @@
 package app.cards;
 
-import a.b.k.x;
+import app.util.NetworkHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,6 +15,7 @@ import com.bhbharesh.MathsFormulaHindi.R;
 import com.bhbharesh.MathsFormulaHindi.webhtml;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows the Hindi formula cards; each card opens its page in webhtml.
@@ -297,14 +298,14 @@ public class HindiCardsFragment extends Fragment {
         // the title when the fragment is shown again.
         getActivity().setTitle(getString(R.string.msg_2));
 
-        // The result of x.b(getActivity()) decides between two paths: load a banner into adView, or hide
+        // Whether the device is online decides between two paths: load a banner into adView, or hide
         // that view. Both branches look up R.id.adView, so the layout must always contain it.
-        if(x.b(getActivity()))
+        if(NetworkHelper.isOnline(getActivity()))
         {
-            // The appid string resource is read here and passed with getActivity() to x.b before the first
-            // ad request in this branch.
+            // The appid string resource is read here and passed with getActivity() to MobileAds.initialize before
+            // the first ad request in this branch.
             String appId=getResources().getString(R.string.appid);
-            x.b(getActivity(),appId);
+            MobileAds.initialize(getActivity(),appId);
             AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             // loadAd runs on every onCreateView call while the condition holds. A reused rootView

@@ -1,6 +1,6 @@
 package app.cards;
 
-import a.b.k.x;
+import app.util.NetworkHelper;
 import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.MathsFormulaHindi.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class HomeFragment extends Fragment {
     public View rootView;
@@ -67,9 +68,9 @@ public class HomeFragment extends Fragment {
         // The title and the ad block sit outside the cache check, so they run on every call, not
         // only the first.
         getActivity().setTitle(getString(R.string.app_name1));
-        if (x.b(getActivity())) {
+        if (NetworkHelper.isOnline(getActivity())) {
             String appid = getResources().getString(R.string.appid);
-            x.b(getActivity(), appid);
+            MobileAds.initialize(getActivity(), appid);
 
             AdView mAdView = rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();

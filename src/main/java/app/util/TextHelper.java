@@ -1,7 +1,5 @@
 package app.util;
 
-import a.b.k.x;
-
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -13,6 +11,7 @@ import b.c.b.a.b.l.d;
 import b.c.b.a.f.a.ym1;
 
 import java.util.LinkedHashMap;
+import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -70,8 +69,8 @@ public class TextHelper {
                                   String resultMapEntry, ym1 entry) {
         // Both checks run before the put, so the map is touched only once both calls have
         // returned.
-        x.b(value, valueMessage);
-        x.b(result, resultMessage);
+        Objects.requireNonNull(value, valueMessage);
+        Objects.requireNonNull(result, resultMessage);
         resultMap.put(resultMapEntry, entry);
     }
 

@@ -1,13 +1,13 @@
 package b.c.b.a.a;
 
-import a.b.k.x;
-
 import android.content.Context;
 
 import b.c.b.a.f.a.p02;
 import b.c.b.a.f.a.u32;
 
 import com.google.android.gms.ads.AdRequest;
+
+import java.util.Objects;
 
 public final class h {
   public final u32 a_5;
@@ -44,7 +44,7 @@ public final class h {
   public h(Context context) {
     this.a_5 = new u32(context);
     // The null check runs after u32 has already been built with the context.
-    x.b((Object) context, (Object) "Context cannot be null");
+    Objects.requireNonNull(context, "Context cannot be null");
   }
 
   public final void a() {
