@@ -1,6 +1,6 @@
 // Stand-in for the ad service's ad listener: the ad server cannot be reached from here, so no ad
 // event ever comes to it.
-package b.c.b.a.a;
+package com.google.android.gms.ads;
 
-public abstract class b_2 {
+public abstract class AdListener {
 }

@@ -4,33 +4,32 @@ package b.c.b.a.f.a;
 
 import android.content.Context;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
-public final class u32 {
-    /** The ad unit id. */
-    public String f;
+public final class InterstitialAdImpl {
+    public String adUnitId;
     public AdRequest request;
-    public b_2 listener;
+    public AdListener listener;
     public p02 p02Listener;
     public int shown;
 
-    public u32(Context context) {
+    public InterstitialAdImpl(Context context) {
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
-    public void a(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(p02 listener) {
+    public void setAdListener(p02 listener) {
         this.p02Listener = listener;
     }
 
-    public void c() {
+    public void show() {
         shown++;
     }
 }
