@@ -7,7 +7,8 @@ import android.os.RemoteException;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b.a.b.l.d;
+import b.c.b.a.b.l.ErrorLog;
+import b.c.b.a.c.RemoteInterface;
 import b.c.b.a.f.a.ym1;
 
 import java.util.LinkedHashMap;
@@ -26,11 +27,11 @@ public class TextHelper {
      * @param parcel the parcel to read from
      * @return the wrapped binder
      */
-    public static b.c.b.a.c.a_2 readInterface(Parcel parcel) {
+    public static RemoteInterface readInterface(Parcel parcel) {
         // The binder has to be read before the parcel is recycled, since a recycled parcel can no
         // longer be read from.
         IBinder binder = parcel.readStrongBinder();
-        b.c.b.a.c.a_2 result = b.c.b.a.c.a_2.a_3.a(binder);
+        RemoteInterface result = RemoteInterface.Stub.asInterface(binder);
         // The parcel is recycled here, so the caller hands it over and must not read or recycle it
         // again after this call.
         parcel.recycle();
@@ -47,7 +48,7 @@ public class TextHelper {
     public static RemoteException remoteError(String errorMessage, Throwable e) {
         // The log call comes first because the returned exception carries no message and no cause;
         // the detail survives only in the log.
-        d.c(errorMessage, e);
+        ErrorLog.logError(errorMessage, e);
         return new RemoteException();
     }
 

@@ -3,13 +3,13 @@ package b.c.b.a.b.l;
 
 import android.util.Log;
 
-public final class d {
-    public static final String TAG = "d";
+public final class ErrorLog {
+    public static final String TAG = "ErrorLog";
 
-    private d() {
+    private ErrorLog() {
     }
 
-    public static void c(String message, Throwable throwable) {
+    public static void logError(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }
 }
