@@ -95,7 +95,7 @@ public class HomeFragment extends Fragment {
         FragmentTransaction transaction = home.getParentFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, fragment);
         // fade transition
-        transaction.setTransition(4099);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.addToBackStack(null);
         transaction.commitAllowingStateLoss();
     }
