@@ -121,11 +121,11 @@ public class TextHelper {
      * @param sbCapacity the initial capacity of the builder
      * @return the string builder
      */
-    public static StringBuilder buildStringBuilder(int sbCapacity, String p0, String p1,
-                                                   String p2, String p3) {
+    public static StringBuilder buildStringBuilder(int sbCapacity, String first, String second,
+                                                   String third, String fourth) {
         // The capacity is only an initial size, and the builder grows if the strings are longer; a
         // negative capacity throws NegativeArraySizeException.
-        return new StringBuilder(sbCapacity).append(p0).append(p1).append(p2).append(p3);
+        return new StringBuilder(sbCapacity).append(first).append(second).append(third).append(fourth);
     }
 
     /**
@@ -164,12 +164,12 @@ public class TextHelper {
      * @param capacity the capacity of the string builder
      * @return the joined string
      */
-    public static String buildThreeStrings(int capacity, String p0, String p1,
-                                           String p2) {
+    public static String buildThreeStrings(int capacity, String first, String second,
+                                           String third) {
         // Null parts are appended as "null"; the capacity only presizes the builder and does not
         // limit the result.
         StringBuilder sb =
-                new StringBuilder(capacity).append(p0).append(p1).append(p2);
+                new StringBuilder(capacity).append(first).append(second).append(third);
         return sb.toString();
     }
 
