@@ -168,9 +168,7 @@ public class TextHelper {
                                            String third) {
         // Null parts are appended as "null"; the capacity only presizes the builder and does not
         // limit the result.
-        StringBuilder sb =
-                new StringBuilder(capacity).append(first).append(second).append(third);
-        return sb.toString();
+        return new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
 
     /**
@@ -183,7 +181,6 @@ public class TextHelper {
     public static String buildStringWithNumber(int capacity, String section, int number) {
         // The number is appended as decimal text, so ("Page ", 3) gives "Page 3" and a negative
         // number keeps its minus sign.
-        StringBuilder sb = new StringBuilder(capacity).append(section).append(number);
-        return sb.toString();
+        return new StringBuilder(capacity).append(section).append(number).toString();
     }
 }
