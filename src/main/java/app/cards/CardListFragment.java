@@ -182,8 +182,8 @@ public class CardListFragment extends Fragment {
 
     // Load a banner ad into the AdView, or hide the AdView.
     if (NetworkHelper.isOnline(getActivity())) {
-      // The app id is read from resources and passed to MobileAds.initialize before the AdView is
-      // looked up and a request is loaded.
+      // The app id is read from resources and starts the ads before the AdView is looked up and a
+      // request is loaded.
       String appid = getResources().getString(R.string.appid);
       MobileAds.initialize(getActivity(), appid);
       AdView adView = (AdView) rootView.findViewById(R.id.adView);

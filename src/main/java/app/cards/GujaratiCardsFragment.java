@@ -194,8 +194,8 @@ public class GujaratiCardsFragment extends Fragment {
         // The title uses msg_3 and is set on every call, even when the cached view is reused.
         getActivity().setTitle(getString(R.string.msg_3));
 
-        // Same ad logic as the other card screens: while the device is online, a banner is loaded
-        // into adView; otherwise the view is hidden.
+        // Same ad logic as the other card screens: while the device is online, a banner is loaded into
+        // adView; otherwise the view is hidden.
         if(NetworkHelper.isOnline(getActivity()))
         {
             String appId=getResources().getString(R.string.appid);

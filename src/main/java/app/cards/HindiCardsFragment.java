@@ -302,8 +302,8 @@ public class HindiCardsFragment extends Fragment {
         // that view. Both branches look up R.id.adView, so the layout must always contain it.
         if(NetworkHelper.isOnline(getActivity()))
         {
-            // The appid string resource is read here and passed with getActivity() to MobileAds.initialize before
-            // the first ad request in this branch.
+            // The appid string resource is read here and starts the ads with getActivity() before the first
+            // ad request in this branch.
             String appId=getResources().getString(R.string.appid);
             MobileAds.initialize(getActivity(),appId);
             AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
